@@ -1,0 +1,32 @@
+package com.ralnelia.connect4.dao;
+
+import com.ralnelia.connect4.model.WC;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Arrays;
+import java.util.stream.Stream;
+
+public class ReadingFile {
+
+	private static final String WINNING_COMBO = "/resources/winning-combination.txt";
+
+	public static void main(String[] args) {
+
+
+		Arrays.stream(getWinningCombo()).forEach(System.out::println);
+
+	}
+	public static WC[] getWinningCombo() {
+		// The leading slash resolves from the classpath root. A missing resource gives null, and
+		// reading then fails.
+		InputStream is = ReadingFile.class.getResourceAsStream(WINNING_COMBO);
+		BufferedReader br = new BufferedReader(new InputStreamReader(is));
+		Stream<String> fl = br.lines();
+		// The first line is a header. Every later line must parse as a WC.
+		WC[] wcs = fl.skip(1).map(WC::new).toArray(WC[]::new);
+		return wcs;
+	}
+
+}
