@@ -20,6 +20,7 @@ public class Connect4GradeCalculatorTest {
 	@Test
 	public void gradeRunGivesRightCheckerFullMarksAndReadsItBack() {
 		new File("/data").mkdirs();
+		new File("/data/doe,sam.ser").delete();
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf));
