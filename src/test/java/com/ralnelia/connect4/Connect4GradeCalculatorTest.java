@@ -14,6 +14,19 @@ import org.junit.rules.TemporaryFolder;
 
 public class Connect4GradeCalculatorTest {
 
+	/** What the given run prints to System.out. */
+	public static String printed(Runnable run) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf));
+		try {
+			run.run();
+		} finally {
+			System.setOut(out);
+		}
+		return buf.toString();
+	}
+
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -21,16 +34,8 @@ public class Connect4GradeCalculatorTest {
 	public void gradeRunGivesRightCheckerFullMarksAndReadsItBack() {
 		new File("/data").mkdirs();
 		new File("/data/doe,sam.ser").delete();
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf));
-		try {
-			Connect4GradeCalculator.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
 		String line = "Score [listname=/data/doe,sam, grade=138]" + System.lineSeparator();
-		assertEquals(line + line, buf.toString());
+		assertEquals(line + line, printed(() -> Connect4GradeCalculator.main(new String[0])));
 	}
 
 	@Test

@@ -3,10 +3,9 @@ package com.ralnelia.connect4.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ralnelia.connect4.Connect4GradeCalculatorTest;
 import com.ralnelia.connect4.model.WC;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,15 +15,7 @@ public class ReadingFileTest {
 
 	@Test
 	public void listPrintsEveryDistinctStraightFourInARow() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf));
-		try {
-			ReadingFile.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals(69, buf.toString().split(System.lineSeparator()).length);
+		assertEquals(69, Connect4GradeCalculatorTest.printed(() -> ReadingFile.main(new String[0])).split(System.lineSeparator()).length);
 		Set<String> seen = new HashSet<>();
 		for (WC w : ReadingFile.getWinningCombo()) {
 			int step = w.w2 - w.w1;
