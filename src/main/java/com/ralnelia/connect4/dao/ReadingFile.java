@@ -4,7 +4,9 @@ import com.ralnelia.connect4.model.WC;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.stream.Stream;
 
@@ -22,11 +24,14 @@ public class ReadingFile {
 		// The leading slash resolves from the classpath root. A missing resource gives null, and
 		// reading then fails.
 		InputStream is = ReadingFile.class.getResourceAsStream(WINNING_COMBO);
-		BufferedReader br = new BufferedReader(new InputStreamReader(is));
-		Stream<String> fl = br.lines();
-		// The first line is a header. Every later line must parse as a WC.
-		WC[] wcs = fl.skip(1).map(WC::new).toArray(WC[]::new);
-		return wcs;
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+			Stream<String> fl = br.lines();
+			// The first line is a header. Every later line must parse as a WC.
+			WC[] wcs = fl.skip(1).map(WC::new).toArray(WC[]::new);
+			return wcs;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 }
