@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
-import java.util.stream.Stream;
 
 public class ReadingFile {
 
@@ -25,10 +24,8 @@ public class ReadingFile {
 		// reading then fails.
 		InputStream is = ReadingFile.class.getResourceAsStream(WINNING_COMBO);
 		try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
-			Stream<String> fl = br.lines();
 			// The first line is a header. Every later line must parse as a WC.
-			WC[] wcs = fl.skip(1).map(WC::new).toArray(WC[]::new);
-			return wcs;
+			return br.lines().skip(1).map(WC::new).toArray(WC[]::new);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
