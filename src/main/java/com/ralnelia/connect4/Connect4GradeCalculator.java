@@ -27,7 +27,7 @@ public class Connect4GradeCalculator {
 	 */
 	public static Score check(Function<String[], int[]> checker, String listname) {
 
-		String[] arm = { "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?",
+		String[] emptyBoard = { "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?",
 				"?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?", "?",
 				"?", "?", "?" };
 
@@ -37,13 +37,13 @@ public class Connect4GradeCalculator {
 
 		for (String s : new String[] {"X", "O"}) {// X and O
 			for (WC wc : wcs) {
-				// The clone keeps arm all "?", so each trial board holds only one filled line.
-				String[] our = arm.clone();
-				our[wc.w1] = s;
-				our[wc.w2] = s;
-				our[wc.w3] = s;
-				our[wc.w4] = s;
-				int[] res = checker.apply(our);
+				// The clone keeps emptyBoard all "?", so each trial board holds only one filled line.
+				String[] board = emptyBoard.clone();
+				board[wc.w1] = s;
+				board[wc.w2] = s;
+				board[wc.w3] = s;
+				board[wc.w4] = s;
+				int[] res = checker.apply(board);
 				// A null or empty result counts as a miss.
 				if (res != null && res.length == 4) {
 					grade++;
@@ -52,9 +52,9 @@ public class Connect4GradeCalculator {
 
 		}
 
-		Score temp = new Score(listname, grade);
-		SaveScore.saveToDisk(temp, listname + ".ser");
-		return temp;
+		Score score = new Score(listname, grade);
+		SaveScore.saveToDisk(score, listname + ".ser");
+		return score;
 
 	}
 

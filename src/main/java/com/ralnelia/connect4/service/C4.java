@@ -5,9 +5,9 @@ import com.ralnelia.connect4.model.WC;
 
 public class C4 {
 
-  public static int[] getWinner(String[] arm) {
+  public static int[] getWinner(String[] board) {
   	// Each cell must be one character, so char positions match board indexes.
-  	char[] c = String.join("", arm).toCharArray();
+  	char[] c = String.join("", board).toCharArray();
   	int[] status = new int[] {};
   	// the last winning combination filled by one player is reported
   
